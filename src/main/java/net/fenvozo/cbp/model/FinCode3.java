@@ -1,0 +1,4 @@
+package net.fenvozo.cbp.model;
+
+public class FinCode3 {
+}
