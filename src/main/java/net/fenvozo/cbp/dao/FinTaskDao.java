@@ -10,7 +10,7 @@ public interface FinTaskDao extends GenericDao<FinTask, Long> {
 	/**
 	 * Lists FinTask rows by an int id and an int flag.
 	 */
-	public List<FinTask> getTaskList(int taaskId, int taskFlag);
+	public List<FinTask> getTaskList(int taskId, int taskFlag);
 	
 	/**
 	 * Lists FinTask rows for a date string and a b2 flag string.
